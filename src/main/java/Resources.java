@@ -1,4 +1,5 @@
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Screen;
 
 /**
  * Every member is static, so one copy is shared by the whole program. Image and Screen fields
